@@ -1,0 +1,4 @@
+package me.abdullah.Main;
+
+public class cc3 extends cc {
+}

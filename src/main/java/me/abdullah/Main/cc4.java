@@ -1,0 +1,4 @@
+package me.abdullah.Main;
+
+public class cc4 extends cc {
+}

@@ -1,0 +1,4 @@
+package me.abdullah.Main;
+
+public class ccc extends cc {
+}

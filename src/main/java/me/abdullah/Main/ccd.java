@@ -1,0 +1,4 @@
+package me.abdullah.Main;
+
+public class ccd extends cc {
+}
